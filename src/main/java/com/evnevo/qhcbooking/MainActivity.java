@@ -1,0 +1,18 @@
+package com.evnevo.qhcbooking;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+			// Must run before loadUrl, because the parent setup provides launchUrl.
+			super.onCreate(savedInstanceState);
+
+        // Set by <content src="index.html" /> in config.xml
+        loadUrl(launchUrl);
+    }
+}
